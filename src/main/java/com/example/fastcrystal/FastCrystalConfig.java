@@ -1,0 +1,7 @@
+package com.example.fastcrystal;
+
+public class FastCrystalConfig {
+
+	public boolean enabled = true;
+	public int attackDelayMs = 0;
+}
