@@ -95,7 +95,7 @@ public class FastCrystalClient implements ClientModInitializer {
 
 	private static void tryAttackCrystal(class_310 client, class_1511 crystal, long currentTime) {
 		int crystalId = crystal.method_5628();
-		long spawnTime = SPAWN_TIME_MAP.getOrDefault(crystalId, currentTime);
+		long spawnTime = SPAWN_TIME_MAP.getOrDefault(crystalId, 0L);
 		long lastAttack = LAST_ATTACK_TIME.getOrDefault(crystalId, 0L);
 
 		// Randomized delay after spawn and between attacks on the same crystal
